@@ -1,0 +1,4 @@
+package nl.GaltaRia.TPE;
+
+public class Config {
+}
