@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's ServerListPingEvent: the MOTD shown in the server list.
+package org.bukkit.event.server;
+
+public class ServerListPingEvent {
+	private String motd;
+
+	public ServerListPingEvent(String motd) { this.motd = motd; }
+	public String getMotd() { return motd; }
+	public void setMotd(String motd) { this.motd = motd; }
+}
