@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ChatColor: colour and format codes behind the section sign.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

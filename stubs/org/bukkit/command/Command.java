@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Command: a named command that hands each run to its executor.
+// Stand-in for Bukkit's Command.
 package org.bukkit.command;
 
 public class Command {
@@ -8,8 +8,5 @@ public class Command {
 	public Command(String name) { this.name = name; }
 	public String getName() { return name; }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-
-	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
-	}
+	public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Bukkit API's Player: a name, its permissions ("op" makes it op), its flight and the messages it got.
+// Stand-in for Bukkit's Player; the permission "op" makes it op.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
@@ -12,11 +10,7 @@ public class Player implements CommandSender {
 	private final List<String> permissions;
 	private boolean allowFlight;
 
-	public Player(String name, String... permissions) {
-		this.name = name;
-		this.permissions = Arrays.asList(permissions);
-	}
-
+	public Player(String name, String... permissions) { this.name = name; this.permissions = Arrays.asList(permissions); }
 	public String getName() { return name; }
 	public boolean isOp() { return permissions.contains("op"); }
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PlayerJoinEvent: the player who joins and the join message.
+// Stand-in for Bukkit's PlayerJoinEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

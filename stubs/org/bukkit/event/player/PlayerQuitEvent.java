@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PlayerQuitEvent: the player who quits and the quit message.
+// Stand-in for Bukkit's PlayerQuitEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ServerListPingEvent: the MOTD shown in the server list.
+// Stand-in for Bukkit's ServerListPingEvent.
 package org.bukkit.event.server;
 
 public class ServerListPingEvent {
